@@ -1,0 +1,425 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_rockSlime {
+
+	public static int mobid = 0;
+	public Object instance;
+
+	public void load(FMLInitializationEvent event) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+
+		return 0;
+
+	}
+
+	/**
+	 * Client only: the renderer uses the shared render manager and the block model below with a
+	 * shadow size of 0.
+	 */
+	@SideOnly(Side.CLIENT) public void registerRenderers() {
+
+		RenderingRegistry.registerEntityRenderingHandler(EntityrockSlime.class,
+				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
+						new mcreator_rockSlime.ModelNew(), 0) {
+					// The texture path has no domain, so it is resolved in the default resource
+					// domain.
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("Slime_rock.png");
+					}
+				});
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	/**
+	 * Takes a free global entity ID and reuses that same number as the mod-local ID and as the
+	 * spawn-egg key, so all three lookups agree.
+	 */
+	public void preInit(FMLPreInitializationEvent event) {
+
+		int entityID = EntityRegistry.findGlobalUniqueEntityId();
+		// Kept in a static so other code can reach the ID after registration; it stays 0 until
+		// preInit runs.
+		mobid = entityID;
+		EntityRegistry.registerGlobalEntityID(EntityrockSlime.class, "rockSlime", entityID);
+		// Tracking range 64, update frequency 1, and velocity updates sent, so clients see smooth
+		// movement.
+		EntityRegistry.registerModEntity(EntityrockSlime.class, "rockSlime", entityID, this.instance, 64, 1,
+				true);
+		// Registers a spawn egg for this ID with the two given colours as egg base and spots.
+		EntityList.field_75627_a
+				.put(entityID, new EntityList.EntityEggInfo(entityID, 0x9999FF, 0x3333FF));
+		// Weight 20, groups of 3 to 30, spawned as a creature in a single biome; unlike the tabby
+		// slime, this array is not passed through clean.
+		EntityRegistry.addSpawn(EntityrockSlime.class, 20, 3, 30, EnumCreatureType.CREATURE,
+				new BiomeGenBase[]{BiomeGenBase.field_76770_e});
+	}
+
+	/**
+	 * Drops null entries so a biome array with gaps can be handed to the spawn registry; an empty
+	 * or all-null input yields an empty array.
+	 */
+	public static BiomeGenBase[] clean(BiomeGenBase[] biomes) {
+		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(biomes));
+		list.removeAll(Collections.singleton(null));
+		return list.toArray(new BiomeGenBase[list.size()]);
+	}
+
+	/**
+	 * A ground creature that wanders and attacks players by touch; no target task is registered,
+	 * so the attack runs only when another goal sets a target.
+	 */
+	public static class EntityrockSlime extends EntityCreature {
+
+		World world = (World) null;
+
+		public EntityrockSlime(World worldIn) {
+
+			super(worldIn);
+			world = worldIn;
+			// Sets the experience reward to 0 and makes the mob non-immune to fire.
+			this.field_70728_aV = 0;
+			this.field_70178_ae = false;
+			this.addRandomArmor();
+			this.func_94061_f(false);
+			// Wander is given priority 8 and attack priority 10; the lower number wins when the
+			// two compete for the same control bits.
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(10,
+					new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0, false));
+
+		}
+
+		/**
+		 * Movement speed 0.25 and max health 5. Attack damage is set only when the attribute
+		 * exists, because creatures do not always register it.
+		 */
+		@Override  protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d)
+					.func_111128_a(0.25);
+
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5);
+
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
+
+		}
+
+		protected void addRandomArmor() {
+		}
+
+		/**
+		 * Always drops exactly one of the same item, whatever the looting level.
+		 */
+		protected void dropRareDrop(int lootingLevel) {
+
+			this.func_145779_a(Items.field_151123_aH, 1);
+
+		}
+
+		/**
+		 * The normal drop is the same item that dropRareDrop gives.
+		 */
+		protected Item func_146068_u() {
+
+			return new ItemStack(Items.field_151123_aH).func_77973_b();
+
+		}
+
+		protected String func_70639_aQ() {
+
+			return "mob.slime.small";
+
+		}
+
+		protected String func_70621_aR() {
+
+			return "mob.slime.small";
+
+		}
+
+		protected String func_70673_aS() {
+
+			return "mob.slime.big";
+
+		}
+
+		/**
+		 * Only the parent's lightning handling takes effect; the local position values are never
+		 * read.
+		 */
+		@Override public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+
+			super.func_70077_a(entityLightningBolt);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			EntityrockSlime slime = this;
+
+		}
+
+		/**
+		 * Sound volume is fixed at 1 for all three sounds above.
+		 */
+		@Override protected float func_70599_aP() {
+
+			return 1F;
+
+		}
+
+		/**
+		 * The parent fall handler is called twice, so each landing is processed twice with the
+		 * same distance and multiplier.
+		 */
+		@Override public void func_180430_e(float distance, float damageMultiplier) {
+
+			super.func_180430_e(distance, damageMultiplier);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			super.func_180430_e(distance, damageMultiplier);
+			EntityrockSlime slime = this;
+
+		}
+
+		@Override  public void func_70645_a(DamageSource source) {
+
+			super.func_70645_a(source);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			EntityrockSlime slime = this;
+
+		}
+
+		/**
+		 * Always reports the interaction as handled, whatever the parent returns.
+		 */
+		@Override public boolean func_70085_c(EntityPlayer entity) {
+
+			super.func_70085_c(entity);
+
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			return true;
+
+		}
+
+	}
+
+	/**
+	 * Fifteen boxes on a 64 by 32 texture: three stacked base layers and pairs of tilted thin and
+	 * thick boxes. Every box uses the same texture offset except Shape2.
+	 */
+	public static class ModelNew extends ModelBase {
+
+		ModelRenderer Shape1;
+		ModelRenderer Shape2;
+		ModelRenderer Shape3;
+		ModelRenderer Shape4;
+		ModelRenderer Shape5;
+		ModelRenderer Shape6;
+		ModelRenderer Shape7;
+		ModelRenderer Shape8;
+		ModelRenderer Shape9;
+		ModelRenderer Shape10;
+		ModelRenderer Shape11;
+		ModelRenderer Shape12;
+		ModelRenderer Shape13;
+		ModelRenderer Shape14;
+		ModelRenderer Shape415;
+
+		public ModelNew() {
+
+			this.field_78090_t = 64;
+			this.field_78089_u = 32;
+			Shape1 = new ModelRenderer(this, 0, 0);
+			Shape1.func_78789_a(0F, 0F, 0F, 16, 2, 15);
+			Shape1.func_78793_a(-8F, 22F, -7F);
+			Shape1.func_78787_b(64, 32);
+			Shape1.field_78809_i = true;
+			setRotation(Shape1, 0F, 0F, 0F);
+			Shape2 = new ModelRenderer(this, 8, 11);
+			Shape2.func_78789_a(0F, 0F, 0F, 14, 8, 13);
+			Shape2.func_78793_a(-7F, 14F, -6F);
+			Shape2.func_78787_b(64, 32);
+			Shape2.field_78809_i = true;
+			setRotation(Shape2, 0F, 0F, 0F);
+			Shape3 = new ModelRenderer(this, 0, 0);
+			Shape3.func_78789_a(0F, 0F, 0F, 10, 3, 11);
+			Shape3.func_78793_a(-5F, 11F, -5F);
+			Shape3.func_78787_b(64, 32);
+			Shape3.field_78809_i = true;
+			setRotation(Shape3, 0F, 0F, 0F);
+			Shape4 = new ModelRenderer(this, 0, 0);
+			Shape4.func_78789_a(0F, 0F, 0F, 2, 4, 2);
+			Shape4.func_78793_a(4.5F, 11F, -0.5F);
+			Shape4.func_78787_b(64, 32);
+			Shape4.field_78809_i = true;
+			// The three rotation values are the x, y and z angles in radians, as set in
+			// setRotation.
+			setRotation(Shape4, -0.3717861F, 0.3717861F, 0F);
+			Shape5 = new ModelRenderer(this, 0, 0);
+			Shape5.func_78789_a(0F, 0F, 0F, 1, 6, 1);
+			Shape5.func_78793_a(5F, 9F, 0F);
+			Shape5.func_78787_b(64, 32);
+			Shape5.field_78809_i = true;
+			setRotation(Shape5, -0.3717861F, 0.3717861F, 0F);
+			Shape6 = new ModelRenderer(this, 0, 0);
+			Shape6.func_78789_a(0F, 0F, 0F, 1, 6, 1);
+			Shape6.func_78793_a(2F, 7F, 0F);
+			Shape6.func_78787_b(64, 32);
+			Shape6.field_78809_i = true;
+			setRotation(Shape6, -0.3717861F, 0.3717861F, 0F);
+			Shape7 = new ModelRenderer(this, 0, 0);
+			Shape7.func_78789_a(0F, 0F, 0F, 2, 4, 2);
+			Shape7.func_78793_a(1.5F, 9F, -1F);
+			Shape7.func_78787_b(64, 32);
+			Shape7.field_78809_i = true;
+			setRotation(Shape7, -0.3717861F, 0.3717861F, 0F);
+			Shape8 = new ModelRenderer(this, 0, 0);
+			Shape8.func_78789_a(0F, 0F, 0F, 1, 6, 1);
+			Shape8.func_78793_a(3F, 7F, 4F);
+			Shape8.func_78787_b(64, 32);
+			Shape8.field_78809_i = true;
+			setRotation(Shape8, -0.2602503F, 0.5205006F, 0F);
+			Shape9 = new ModelRenderer(this, 0, 0);
+			Shape9.func_78789_a(0F, 0F, 0F, 2, 4, 2);
+			Shape9.func_78793_a(2.5F, 9F, 3F);
+			Shape9.func_78787_b(64, 32);
+			Shape9.field_78809_i = true;
+			setRotation(Shape9, -0.2602503F, 0.5205006F, 0F);
+			Shape10 = new ModelRenderer(this, 0, 0);
+			Shape10.func_78789_a(0F, 0F, 0F, 2, 4, 2);
+			Shape10.func_78793_a(-3F, 9F, 0F);
+			Shape10.func_78787_b(64, 32);
+			Shape10.field_78809_i = true;
+			setRotation(Shape10, -0.3717861F, -0.669215F, 0F);
+			Shape11 = new ModelRenderer(this, 0, 0);
+			Shape11.func_78789_a(0F, 0F, 0F, 1, 6, 1);
+			Shape11.func_78793_a(-3F, 7F, 1F);
+			Shape11.func_78787_b(64, 32);
+			Shape11.field_78809_i = true;
+			setRotation(Shape11, -0.3717861F, -0.669215F, 0F);
+			Shape12 = new ModelRenderer(this, 0, 0);
+			Shape12.func_78789_a(0F, 0F, 0F, 2, 4, 2);
+			Shape12.func_78793_a(-6.5F, 11F, 0F);
+			Shape12.func_78787_b(64, 32);
+			Shape12.field_78809_i = true;
+			setRotation(Shape12, -0.3717861F, -0.669215F, 0F);
+			Shape13 = new ModelRenderer(this, 0, 0);
+			Shape13.func_78789_a(0F, 0F, 0F, 1, 6, 1);
+			Shape13.func_78793_a(-6.5F, 9F, 1F);
+			Shape13.func_78787_b(64, 32);
+			Shape13.field_78809_i = true;
+			setRotation(Shape13, -0.3717861F, -0.669215F, 0F);
+			Shape14 = new ModelRenderer(this, 0, 0);
+			Shape14.func_78789_a(0F, 0F, 0F, 2, 4, 2);
+			Shape14.func_78793_a(-4F, 8F, 4F);
+			Shape14.func_78787_b(64, 32);
+			Shape14.field_78809_i = true;
+			setRotation(Shape14, -0.3717861F, -0.669215F, 0F);
+			Shape415 = new ModelRenderer(this, 0, 0);
+			Shape415.func_78789_a(0F, 0F, 0F, 1, 6, 1);
+			Shape415.func_78793_a(-4F, 6F, 5F);
+			Shape415.func_78787_b(64, 32);
+			Shape415.field_78809_i = true;
+			setRotation(Shape415, -0.3717861F, -0.669215F, 0F);
+
+		}
+
+		/**
+		 * Each box is drawn with the scale f5; the boxes are not linked as children, so every one
+		 * of them must be rendered here.
+		 */
+		@Override public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+
+			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			Shape1.func_78785_a(f5);
+			Shape2.func_78785_a(f5);
+			Shape3.func_78785_a(f5);
+			Shape4.func_78785_a(f5);
+			Shape5.func_78785_a(f5);
+			Shape6.func_78785_a(f5);
+			Shape7.func_78785_a(f5);
+			Shape8.func_78785_a(f5);
+			Shape9.func_78785_a(f5);
+			Shape10.func_78785_a(f5);
+			Shape11.func_78785_a(f5);
+			Shape12.func_78785_a(f5);
+			Shape13.func_78785_a(f5);
+			Shape14.func_78785_a(f5);
+			Shape415.func_78785_a(f5);
+
+		}
+
+		private void setRotation(ModelRenderer model, float x, float y, float z) {
+
+			model.field_78795_f = x;
+			model.field_78796_g = y;
+			model.field_78808_h = z;
+
+		}
+
+		@Override  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor,
+					entity);
+
+		}
+
+	}
+
+}
