@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.8's Entity: a thing in a world, at a position.
+package net.minecraft.entity;
+
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public abstract class Entity {
+
+	public World field_70170_p;
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+	protected boolean field_70178_ae;
+
+	public Entity(World world) {
+		field_70170_p = world;
+	}
+
+	/**
+	 * Drops a stack of the item into the world at this entity's position.
+	 */
+	public EntityItem func_145779_a(Item item, int size) {
+		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v,
+				new ItemStack(item, size));
+		field_70170_p.func_72838_d(drop);
+		return drop;
+	}
+
+	public void func_70077_a(EntityLightningBolt lightningBolt) {
+	}
+
+	public void func_180430_e(float distance, float damageMultiplier) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.8's EntityCreature: a living mob that walks about.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+
+	public EntityCreature(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.8's EntityPlayer: a player in a world.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+
+	public EntityPlayer(World world) {
+		super(world);
+	}
+}
