@@ -13,8 +13,6 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class Render {
 
-	protected final RenderManager field_76990_c;
-
 	/**
 	 * The texture that the last draw bound, and its image.
 	 */
@@ -22,7 +20,6 @@ public abstract class Render {
 	public BufferedImage boundImage;
 
 	protected Render(RenderManager renderManager) {
-		field_76990_c = renderManager;
 	}
 
 	protected abstract ResourceLocation func_110775_a(Entity entity);
