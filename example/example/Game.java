@@ -8,9 +8,11 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
@@ -73,8 +75,7 @@ public class Game {
 									spawn.field_76292_a, spawn.field_76301_c, spawn.field_76299_d);
 
 			World world = new World(new WorldProvider(0));
-			EntityLiving slime = (EntityLiving) entity.entityClass.getConstructor(World.class).newInstance(world);
-			world.func_72838_d(slime);
+			EntityLiving slime = spawn(entity.entityClass, world);
 			Render render = renderers.get(entity.entityClass);
 			if (render == null) {
 				System.out.println("  no renderer: this side draws nothing");
@@ -97,12 +98,8 @@ public class Game {
 			slime.func_70077_a(new EntityLightningBolt(world, slime.field_70165_t, slime.field_70163_u, slime.field_70161_v));
 			slime.func_180430_e(3F, 1F);
 			slime.func_70645_a(new DamageSource("generic"));
-			StringBuilder death = new StringBuilder("  struck by lightning, falls and dies; dropped:");
-			for (Entity dropped : world.field_72996_f)
-				if (dropped instanceof EntityItem) {
-					ItemStack stack = ((EntityItem) dropped).func_92059_d();
-					death.append(" " + stack.field_77994_a + " " + stack.func_77973_b().func_77658_a());
-				}
+			StringBuilder death = new StringBuilder("  struck by lightning, falls and dies; dropped: "
+					+ String.join(", ", drops(world)));
 			death.append("; potion effects:");
 			if (slime.func_70651_bq().isEmpty())
 				death.append(" none");
@@ -155,6 +152,28 @@ public class Game {
 			}
 		}
 		throw new IllegalStateException("No class marked @Mod on the classpath");
+	}
+
+	/**
+	 * Creates an entity of the class in the world, as the game spawns one.
+	 */
+	public static EntityLiving spawn(Class<? extends Entity> entityClass, World world) throws Exception {
+		EntityLiving entity = (EntityLiving) entityClass.getConstructor(World.class).newInstance(world);
+		world.func_72838_d(entity);
+		return entity;
+	}
+
+	/**
+	 * The stacks lying in the world, each as its size and item name.
+	 */
+	public static List<String> drops(World world) {
+		List<String> drops = new ArrayList<String>();
+		for (Entity entity : world.field_72996_f)
+			if (entity instanceof EntityItem) {
+				ItemStack stack = ((EntityItem) entity).func_92059_d();
+				drops.add(stack.field_77994_a + " " + stack.func_77973_b().func_77658_a());
+			}
+		return drops;
 	}
 
 	/**

@@ -37,10 +37,9 @@ public class SlimesClientTest {
 				{ mcreator_radSlime.EntityradSlime.class, "slime_rad.png", 3 } };
 		assertEquals(slimes.length, renderers.size());
 		for (Object[] slime : slimes) {
-			Class<?> entityClass = (Class<?>) slime[0];
+			Class<? extends Entity> entityClass = (Class<? extends Entity>) slime[0];
 			RenderLiving render = (RenderLiving) renderers.get(entityClass);
-			render.func_76986_a((Entity) entityClass.getConstructor(World.class).newInstance(new World(new WorldProvider(0))),
-					0, 0, 0, 0F, 0F);
+			render.func_76986_a(Game.spawn(entityClass, new World(new WorldProvider(0))), 0, 0, 0, 0F, 0F);
 			assertEquals(Arrays.asList("minecraft:" + slime[1], 64, 32, slime[2]), Arrays.asList(
 					render.boundTexture.toString(), render.boundImage.getWidth(), render.boundImage.getHeight(),
 					Game.boxesDrawn(render)));

@@ -25,7 +25,6 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAITasks;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -52,12 +51,6 @@ public class SlimesServerTest {
 		mod = (SlimesMod) Game.load(Side.SERVER);
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.entityRegistrations)
 			registered.put(entity.entityName, entity);
-	}
-
-	private static EntityLiving spawn(String name, World world) throws Exception {
-		EntityLiving slime = (EntityLiving) registered.get(name).entityClass.getConstructor(World.class).newInstance(world);
-		world.func_72838_d(slime);
-		return slime;
 	}
 
 	@Test
@@ -124,7 +117,7 @@ public class SlimesServerTest {
 				{ "rockSlime", "5.0", "8 Wander;10 AttackOnCollide;", "" },
 				{ "radSlime", "5.0", "7 LeapAtTarget;8 Wander;", "1 NearestAttackableTarget;2 HurtByTarget;" } };
 		for (String[] expected : slimes) {
-			EntityLiving slime = spawn(expected[0], new World(new WorldProvider(0)));
+			EntityLiving slime = Game.spawn(registered.get(expected[0]).entityClass, new World(new WorldProvider(0)));
 			assertArrayEquals(expected, new String[] { expected[0],
 					"" + slime.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(),
 					tasks(slime.field_70714_bg), tasks(slime.field_70715_bh) });
@@ -137,19 +130,13 @@ public class SlimesServerTest {
 	public void aSlimeIsHandledWhenAPlayerInteractsAndDropsItsItemOnDeath() throws Exception {
 		for (String name : registered.keySet()) {
 			World world = new World(new WorldProvider(0));
-			EntityLiving slime = spawn(name, world);
+			EntityLiving slime = Game.spawn(registered.get(name).entityClass, world);
 			assertTrue(name, slime.func_130002_c(new EntityPlayer(world)));
 			slime.func_70645_a(new DamageSource("generic"));
 
-			List<String> drops = new ArrayList<String>();
-			for (Entity entity : world.field_72996_f)
-				if (entity instanceof EntityItem) {
-					ItemStack stack = ((EntityItem) entity).func_92059_d();
-					drops.add(stack.field_77994_a + " " + stack.func_77973_b().func_77658_a());
-				}
 			String drop = name.equals("chrystalSlime") ? "1 item.prismarineCrystals"
 					: name.equals("tabbySlime") ? "1 item.fish" : "1 item.slimeball";
-			assertEquals(name, Arrays.asList(drop), drops);
+			assertEquals(name, Arrays.asList(drop), Game.drops(world));
 
 			List<String> effects = new ArrayList<String>();
 			for (PotionEffect effect : slime.func_70651_bq())
