@@ -96,10 +96,11 @@ public class Game {
 
 			System.out.println("  a player interacts with it: handled " + slime.func_130002_c(new EntityPlayer(world)));
 			slime.func_70077_a(new EntityLightningBolt(world, slime.field_70165_t, slime.field_70163_u, slime.field_70161_v));
-			slime.func_180430_e(3F, 1F);
+			slime.func_180430_e(5F, 1F);
+			float health = slime.func_110143_aJ();
 			slime.func_70645_a(new DamageSource("generic"));
-			StringBuilder death = new StringBuilder("  struck by lightning, falls and dies; dropped: "
-					+ String.join(", ", drops(world)));
+			StringBuilder death = new StringBuilder("  struck by lightning, falls 5 blocks (health now " + health
+					+ ") and dies; dropped: " + String.join(", ", drops(world)));
 			death.append("; potion effects:");
 			if (slime.func_70651_bq().isEmpty())
 				death.append(" none");

@@ -50,6 +50,17 @@ public abstract class EntityLivingBase extends Entity {
 		return field_70713_bf.values();
 	}
 
+	/**
+	 * Takes a point of damage for each block fallen past the first three, times the multiplier.
+	 */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			health -= damage;
+	}
+
 	protected Item func_146068_u() {
 		return null;
 	}

@@ -205,10 +205,6 @@ public class mcreator_chrystalSlime {
 			EntitychrystalSlime entity = this;
 		}
 
-		/**
-		 * The superclass handler is called twice with the same arguments, so its effect applies
-		 * twice per call.
-		 */
 		@Override
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
@@ -216,7 +212,6 @@ public class mcreator_chrystalSlime {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(par1, par2);
 			EntitychrystalSlime entity = this;
 		}
 

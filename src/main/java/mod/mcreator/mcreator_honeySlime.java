@@ -195,10 +195,6 @@ public class mcreator_honeySlime {
 			EntityhoneySlime entity = this;
 		}
 
-		/**
-		 * The superclass handler is called twice with the same arguments, so its effect applies
-		 * twice per call.
-		 */
 		@Override
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
@@ -206,7 +202,6 @@ public class mcreator_honeySlime {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(par1, par2);
 			EntityhoneySlime entity = this;
 		}
 

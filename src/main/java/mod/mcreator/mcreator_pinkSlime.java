@@ -269,8 +269,6 @@ public class mcreator_pinkSlime {
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
 
-			super.func_180430_e(x, y);
-
 			EntitypinkSlime slime = this;
 
 		}

@@ -251,8 +251,6 @@ public class mcreator_radSlime {
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
 
-			super.func_180430_e(x, y);
-
 			EntityradSlime slime = this;
 
 		}

@@ -216,17 +216,12 @@ public class mcreator_rockSlime {
 
 		}
 
-		/**
-		 * The parent fall handler is called twice, so each landing is processed twice with the
-		 * same distance and multiplier.
-		 */
 		@Override public void func_180430_e(float distance, float damageMultiplier) {
 
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntityrockSlime slime = this;
 
 		}

@@ -196,16 +196,12 @@ public class mcreator_tabbySlime {
 
 		}
 
-		/**
-		 * The parent fall handler runs twice for each landing.
-		 */
 		@Override public void func_180430_e(float distance, float damageMultiplier) {
 
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntitytabbySlime slime = this;
 
 		}

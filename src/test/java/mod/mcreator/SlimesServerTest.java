@@ -127,11 +127,14 @@ public class SlimesServerTest {
 	}
 
 	@Test
-	public void aSlimeIsHandledWhenAPlayerInteractsAndDropsItsItemOnDeath() throws Exception {
+	public void aSlimeIsHandledWhenAPlayerInteractsTakesFallDamageOnceAndDropsItsItemOnDeath() throws Exception {
 		for (String name : registered.keySet()) {
 			World world = new World(new WorldProvider(0));
 			EntityLiving slime = Game.spawn(registered.get(name).entityClass, world);
 			assertTrue(name, slime.func_130002_c(new EntityPlayer(world)));
+			float health = slime.func_110143_aJ();
+			slime.func_180430_e(5F, 1F);
+			assertEquals(name, health - 2F, slime.func_110143_aJ(), 0F);
 			slime.func_70645_a(new DamageSource("generic"));
 
 			String drop = name.equals("chrystalSlime") ? "1 item.prismarineCrystals"
