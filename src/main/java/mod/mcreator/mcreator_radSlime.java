@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityList;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -237,22 +236,11 @@ public class mcreator_radSlime {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-
-			EntityradSlime slime = this;
 		}
 
 		@Override
 		public void func_180430_e(float x, float y) {
 			super.func_180430_e(x, y);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-
-			EntityradSlime slime = this;
-
 		}
 
 		@Override
@@ -260,23 +248,14 @@ public class mcreator_radSlime {
 			// Death handling in super runs before the effect below is added. The effect is applied
 			// to this slime itself, not to whatever killed it.
 			super.func_70645_a(source);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 
-			EntityradSlime slime = this;
 			// potion id 19, 20 ticks, amplifier 2
-			if (slime instanceof EntityLivingBase)
-				((EntityLivingBase) slime).func_70690_d(new PotionEffect(19, 20 * 1, 2));
-
+			func_70690_d(new PotionEffect(19, 20 * 1, 2));
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer sourceentity) {
 			super.func_70085_c(sourceentity);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 
 			// Always reports the interaction as handled.
 			return true;

@@ -194,16 +194,11 @@ public class mcreator_rockSlime {
 		}
 
 		/**
-		 * Only the parent's lightning handling takes effect; the local position values are never
-		 * read.
+		 * Only the parent's lightning handling takes effect.
 		 */
 		@Override public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityrockSlime slime = this;
 
 		}
 
@@ -219,20 +214,12 @@ public class mcreator_rockSlime {
 		@Override public void func_180430_e(float distance, float damageMultiplier) {
 
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityrockSlime slime = this;
 
 		}
 
 		@Override  public void func_70645_a(DamageSource source) {
 
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityrockSlime slime = this;
 
 		}
 
@@ -243,9 +230,6 @@ public class mcreator_rockSlime {
 
 			super.func_70085_c(entity);
 
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 
 		}

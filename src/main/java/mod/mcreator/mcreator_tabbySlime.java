@@ -183,10 +183,6 @@ public class mcreator_tabbySlime {
 		@Override public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitytabbySlime slime = this;
 
 		}
 
@@ -199,20 +195,12 @@ public class mcreator_tabbySlime {
 		@Override public void func_180430_e(float distance, float damageMultiplier) {
 
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitytabbySlime slime = this;
 
 		}
 
 		@Override  public void func_70645_a(DamageSource source) {
 
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitytabbySlime slime = this;
 
 		}
 
@@ -223,9 +211,6 @@ public class mcreator_tabbySlime {
 
 			super.func_70085_c(entity);
 
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 
 		}
