@@ -204,7 +204,7 @@ public class mcreator_pinkSlime {
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityChicken.class, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 0.8D));
-			this.field_70714_bg.func_75776_a(10, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(10, new EntityAILeapAtTarget(this, 0.8F));
 		}
 
 		@Override
@@ -231,7 +231,7 @@ public class mcreator_pinkSlime {
 		@Override
 		protected Item func_146068_u() {
 			// Wraps the item in a one-item stack only to return the same item back.
-			return new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151123_aH, 1).func_77973_b();
 		}
 
 		@Override

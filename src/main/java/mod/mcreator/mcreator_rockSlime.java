@@ -119,7 +119,7 @@ public class mcreator_rockSlime {
 	 */
 	public static class EntityrockSlime extends EntityCreature {
 
-		World world = (World) null;
+		World world = null;
 
 		public EntityrockSlime(World worldIn) {
 

@@ -106,7 +106,7 @@ public class mcreator_tabbySlime {
 	 */
 	public static class EntitytabbySlime extends EntityCreature {
 
-		World world = (World) null;
+		World world = null;
 
 		public EntitytabbySlime(World worldIn) {
 
