@@ -180,7 +180,7 @@ public class mcreator_chrystalSlime {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_179563_cD).func_77973_b();
+			return Items.field_179563_cD;
 		}
 
 		protected String func_70639_aQ() {

@@ -170,7 +170,7 @@ public class mcreator_honeySlime {
 		 * The normal drop is the same item as the rare drop.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151123_aH).func_77973_b();
+			return Items.field_151123_aH;
 		}
 
 		protected String func_70639_aQ() {

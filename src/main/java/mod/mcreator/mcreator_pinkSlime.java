@@ -230,8 +230,7 @@ public class mcreator_pinkSlime {
 
 		@Override
 		protected Item func_146068_u() {
-			// Wraps the item in a one-item stack only to return the same item back.
-			return new ItemStack(Items.field_151123_aH, 1).func_77973_b();
+			return Items.field_151123_aH;
 		}
 
 		@Override

@@ -213,8 +213,7 @@ public class mcreator_radSlime {
 
 		@Override
 		protected Item func_146068_u() {
-			// Returns the item itself, taken from a one-item stack.
-			return new ItemStack(Items.field_151123_aH, 1).func_77973_b();
+			return Items.field_151123_aH;
 		}
 
 		@Override

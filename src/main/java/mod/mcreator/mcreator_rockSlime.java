@@ -171,7 +171,7 @@ public class mcreator_rockSlime {
 		 */
 		protected Item func_146068_u() {
 
-			return new ItemStack(Items.field_151123_aH).func_77973_b();
+			return Items.field_151123_aH;
 
 		}
 

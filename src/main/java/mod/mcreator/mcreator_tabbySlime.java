@@ -158,7 +158,7 @@ public class mcreator_tabbySlime {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(Items.field_151115_aP).func_77973_b();
+			return Items.field_151115_aP;
 
 		}
 
