@@ -242,7 +242,7 @@ public class mcreator_chrystalSlime {
 		ModelRenderer Shape12;
 		ModelRenderer Shape13;
 		ModelRenderer Shape14;
-		ModelRenderer Shape415;
+		ModelRenderer Shape15;
 
 		/**
 		 * Each piece is created from a texture offset and a box size in pixels, placed at a
@@ -338,12 +338,12 @@ public class mcreator_chrystalSlime {
 			Shape14.func_78787_b(64, 32);
 			Shape14.field_78809_i = true;
 			setRotation(Shape14, -0.3717861F, -0.669215F, 0F);
-			Shape415 = new ModelRenderer(this, 0, 0);
-			Shape415.func_78789_a(0F, 0F, 0F, 1, 6, 1);
-			Shape415.func_78793_a(-4F, 6F, 5F);
-			Shape415.func_78787_b(64, 32);
-			Shape415.field_78809_i = true;
-			setRotation(Shape415, -0.3717861F, -0.669215F, 0F);
+			Shape15 = new ModelRenderer(this, 0, 0);
+			Shape15.func_78789_a(0F, 0F, 0F, 1, 6, 1);
+			Shape15.func_78793_a(-4F, 6F, 5F);
+			Shape15.func_78787_b(64, 32);
+			Shape15.field_78809_i = true;
+			setRotation(Shape15, -0.3717861F, -0.669215F, 0F);
 		}
 
 		@Override
@@ -364,7 +364,7 @@ public class mcreator_chrystalSlime {
 			Shape12.func_78785_a(f5);
 			Shape13.func_78785_a(f5);
 			Shape14.func_78785_a(f5);
-			Shape415.func_78785_a(f5);
+			Shape15.func_78785_a(f5);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {

@@ -256,7 +256,7 @@ public class mcreator_rockSlime {
 		ModelRenderer Shape12;
 		ModelRenderer Shape13;
 		ModelRenderer Shape14;
-		ModelRenderer Shape415;
+		ModelRenderer Shape15;
 
 		public ModelNew() {
 
@@ -348,12 +348,12 @@ public class mcreator_rockSlime {
 			Shape14.func_78787_b(64, 32);
 			Shape14.field_78809_i = true;
 			setRotation(Shape14, -0.3717861F, -0.669215F, 0F);
-			Shape415 = new ModelRenderer(this, 0, 0);
-			Shape415.func_78789_a(0F, 0F, 0F, 1, 6, 1);
-			Shape415.func_78793_a(-4F, 6F, 5F);
-			Shape415.func_78787_b(64, 32);
-			Shape415.field_78809_i = true;
-			setRotation(Shape415, -0.3717861F, -0.669215F, 0F);
+			Shape15 = new ModelRenderer(this, 0, 0);
+			Shape15.func_78789_a(0F, 0F, 0F, 1, 6, 1);
+			Shape15.func_78793_a(-4F, 6F, 5F);
+			Shape15.func_78787_b(64, 32);
+			Shape15.field_78809_i = true;
+			setRotation(Shape15, -0.3717861F, -0.669215F, 0F);
 
 		}
 
@@ -379,7 +379,7 @@ public class mcreator_rockSlime {
 			Shape12.func_78785_a(f5);
 			Shape13.func_78785_a(f5);
 			Shape14.func_78785_a(f5);
-			Shape415.func_78785_a(f5);
+			Shape15.func_78785_a(f5);
 
 		}
 
