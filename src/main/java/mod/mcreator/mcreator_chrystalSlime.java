@@ -175,7 +175,7 @@ public class mcreator_chrystalSlime {
 		/**
 		 * The rare drop is always one item of the same kind, whatever the argument.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingLevel) {
 			this.func_145779_a(Items.field_151123_aH, 1);
 		}
 
@@ -201,8 +201,8 @@ public class mcreator_chrystalSlime {
 		}
 
 		@Override
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override

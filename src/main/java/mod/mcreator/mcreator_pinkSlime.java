@@ -223,7 +223,7 @@ public class mcreator_pinkSlime {
 		protected void addRandomArmor() {
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingLevel) {
 
 			func_145779_a(Items.field_151123_aH, 1);
 		}
@@ -257,8 +257,8 @@ public class mcreator_pinkSlime {
 		}
 
 		@Override
-		public void func_180430_e(float x, float y) {
-			super.func_180430_e(x, y);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override
