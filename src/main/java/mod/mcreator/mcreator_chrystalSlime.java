@@ -46,9 +46,6 @@ public class mcreator_chrystalSlime {
 	public Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		{
-
-		}
 	}
 
 	public void generateNether(World world, Random random, int chunkX,
@@ -60,35 +57,30 @@ public class mcreator_chrystalSlime {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		{
-		}
-
 		return 0;
 	}
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		{
-			// Client-only: the renderer binds the model and texture for the entity class, and the
-			// shadow size passed is 0.
-			RenderingRegistry
-					.registerEntityRenderingHandler(
-							EntitychrystalSlime.class,
-							new RenderLiving(Minecraft.func_71410_x()
-									.func_175598_ae(), new ModelNew(), 0F) {
-								protected ResourceLocation func_110775_a(
-										Entity par1Entity) {
+		// Client-only: the renderer binds the model and texture for the entity class, and the
+		// shadow size passed is 0.
+		RenderingRegistry
+				.registerEntityRenderingHandler(
+						EntitychrystalSlime.class,
+						new RenderLiving(Minecraft.func_71410_x()
+								.func_175598_ae(), new ModelNew(), 0F) {
+							protected ResourceLocation func_110775_a(
+									Entity par1Entity) {
 
-									// A ResourceLocation with no domain prefix resolves under the
-									// default domain, so the texture file must sit there under
-									// exactly this name, including case.
-									return new ResourceLocation(
-											"Chrystal_slimetemp.png");
+								// A ResourceLocation with no domain prefix resolves under the
+								// default domain, so the texture file must sit there under
+								// exactly this name, including case.
+								return new ResourceLocation(
+										"Chrystal_slimetemp.png");
 
-								}
+							}
 
-							});
-		}
+						});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -96,31 +88,27 @@ public class mcreator_chrystalSlime {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int id = 0;
-		{
-			// The same id is reused for the global id, the mod entity id and the spawn egg, so all
-			// three stay in step.
-			id = EntityRegistry.findGlobalUniqueEntityId();
+		// The same id is reused for the global id, the mod entity id and the spawn egg, so all
+		// three stay in step.
+		int id = EntityRegistry.findGlobalUniqueEntityId();
 
-			mobid = id;
-			EntityRegistry.registerGlobalEntityID(EntitychrystalSlime.class,
-					"chrystalSlime", id);
-			// Tracking range 64, update frequency 1 and velocity updates on; instance must already
-			// be set, since it is passed here as the owning mod object.
-			EntityRegistry.registerModEntity(EntitychrystalSlime.class,
-					"chrystalSlime", id, instance, 64, 1, true);
-			// The egg entry is keyed by the same id; the two ints are the egg's primary and
-			// secondary colours as packed RGB.
-			EntityList.field_75627_a.put(new Integer(id), new EntityList.EntityEggInfo(
-					id, 3342489, 16737792));
-			// Spawn weight 20, group size between 3 and 30, in the creature category, in the
-			// single biome listed.
-			EntityRegistry.addSpawn(EntitychrystalSlime.class, 20, 3, 30,
-					EnumCreatureType.CREATURE, new BiomeGenBase[] {
+		mobid = id;
+		EntityRegistry.registerGlobalEntityID(EntitychrystalSlime.class,
+				"chrystalSlime", id);
+		// Tracking range 64, update frequency 1 and velocity updates on; instance must already
+		// be set, since it is passed here as the owning mod object.
+		EntityRegistry.registerModEntity(EntitychrystalSlime.class,
+				"chrystalSlime", id, instance, 64, 1, true);
+		// The egg entry is keyed by the same id; the two ints are the egg's primary and
+		// secondary colours as packed RGB.
+		EntityList.field_75627_a.put(new Integer(id), new EntityList.EntityEggInfo(
+				id, 3342489, 16737792));
+		// Spawn weight 20, group size between 3 and 30, in the creature category, in the
+		// single biome listed.
+		EntityRegistry.addSpawn(EntitychrystalSlime.class, 20, 3, 30,
+				EnumCreatureType.CREATURE, new BiomeGenBase[] {
 
-					BiomeGenBase.field_76769_d });
-
-		}
+				BiomeGenBase.field_76769_d });
 	}
 
 	/**

@@ -45,8 +45,6 @@ public class mcreator_honeySlime {
 	public Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		{
-		}
 	}
 
 	public void generateNether(World world, Random random, int chunkX,
@@ -58,30 +56,25 @@ public class mcreator_honeySlime {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		{
-		}
-
 		return 0;
 	}
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		{
-			// Client-only; the texture name has no domain, so it resolves under the default
-			// domain.
-			RenderingRegistry.registerEntityRenderingHandler(
-					EntityhoneySlime.class,
-					new RenderLiving(Minecraft.func_71410_x()
-							.func_175598_ae(), new ModelNew(), 0F) {
-						protected ResourceLocation func_110775_a(
-								Entity par1Entity) {
+		// Client-only; the texture name has no domain, so it resolves under the default
+		// domain.
+		RenderingRegistry.registerEntityRenderingHandler(
+				EntityhoneySlime.class,
+				new RenderLiving(Minecraft.func_71410_x()
+						.func_175598_ae(), new ModelNew(), 0F) {
+					protected ResourceLocation func_110775_a(
+							Entity par1Entity) {
 
-							return new ResourceLocation("honeycomb.png");
+						return new ResourceLocation("honeycomb.png");
 
-						}
+					}
 
-					});
-		}
+				});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -89,27 +82,23 @@ public class mcreator_honeySlime {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int id = 0;
-		{
-			// One id drives the global id, mod entity id and egg entry; reordering these calls
-			// would break that match.
-			id = EntityRegistry.findGlobalUniqueEntityId();
+		// One id drives the global id, mod entity id and egg entry; reordering these calls
+		// would break that match.
+		int id = EntityRegistry.findGlobalUniqueEntityId();
 
-			mobid = id;
-			EntityRegistry.registerGlobalEntityID(EntityhoneySlime.class,
-					"honeySlime", id);
-			EntityRegistry.registerModEntity(EntityhoneySlime.class,
-					"honeySlime", id, instance, 64, 1, true);
-			// Egg colours are packed RGB ints for the primary and secondary spots.
-			EntityList.field_75627_a.put(new Integer(id), new EntityList.EntityEggInfo(
-					id, 13395456, 16750848));
-			// Weight 20, group size 3 to 30, creature category, one biome.
-			EntityRegistry.addSpawn(EntityhoneySlime.class, 20, 3, 30,
-					EnumCreatureType.CREATURE, new BiomeGenBase[] {
+		mobid = id;
+		EntityRegistry.registerGlobalEntityID(EntityhoneySlime.class,
+				"honeySlime", id);
+		EntityRegistry.registerModEntity(EntityhoneySlime.class,
+				"honeySlime", id, instance, 64, 1, true);
+		// Egg colours are packed RGB ints for the primary and secondary spots.
+		EntityList.field_75627_a.put(new Integer(id), new EntityList.EntityEggInfo(
+				id, 13395456, 16750848));
+		// Weight 20, group size 3 to 30, creature category, one biome.
+		EntityRegistry.addSpawn(EntityhoneySlime.class, 20, 3, 30,
+				EnumCreatureType.CREATURE, new BiomeGenBase[] {
 
-					BiomeGenBase.field_76767_f });
-
-		}
+				BiomeGenBase.field_76767_f });
 	}
 
 	/**
